@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material { STONE, COAL_ORE, IRON_ORE, GOLD_ORE, REDSTONE_ORE, LAPIS_ORE, DIAMOND_ORE }
